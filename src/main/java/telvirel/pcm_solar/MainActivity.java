@@ -34,6 +34,7 @@ public class MainActivity extends AppCompatActivity{
     static double tempDOU ;
     static  int[] temp ;
     static String tempST = "" ;
+    View login_view ;   //離開視窗
     /**
      * pcm_money, pcm_power and pcm_kw are read only when the polling thread sees
      * Parameter.main_bar_showBO raised. Code that changes them must raise that flag afterwards, or

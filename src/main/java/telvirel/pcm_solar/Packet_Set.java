@@ -249,7 +249,7 @@ public class Packet_Set extends Thread{
         try {
             // Resolved once. A failure here throws into the catch below and ends the thread before
             // anything is sent.
-            InetAddress IP = InetAddress.getByName("203.0.113.10");
+            InetAddress IP = InetAddress.getByName(Parameter.server_IP);
             // Loops until an exception. Any failure in send or sleep, including an interrupt,
             // leaves the loop and ends the thread after one error line.
             while (true) {
@@ -866,8 +866,8 @@ public class Packet_Set extends Thread{
      */
     public void get_port() {        
         try {
-            // Fixed host, matching the address used for the datagrams in run().
-            URL url = new URL("http://203.0.113.10/solar-access/port.txt");
+            // The same host as the datagrams in run().
+            URL url = new URL("http://" + Parameter.server_IP + "/solar-access/port.txt");
             HttpURLConnection httpCon = (HttpURLConnection) url.openConnection();
             httpCon.setRequestMethod("GET");
             // Sent with the GET. No request body is written.

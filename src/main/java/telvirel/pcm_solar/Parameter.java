@@ -12,6 +12,15 @@ public class Parameter {
      */
     public static int activity_TaiwanINT = 0;
 
+    /**
+     * Address of the monitoring server, for Packet_Set and TaiwanActivity. The system property
+     * pcm_solar.server points it at another machine.
+     */
+    public static String server_IP = System.getProperty("pcm_solar.server", "203.0.113.10");
+
+    //Last datagram received, as unsigned byte values
+    public static int[] Packet = new int[512];
+
     //Sheet Summary
     public static int[] Packet_Summary = new int[512];
     //Sheet Taiwan
@@ -1226,6 +1235,7 @@ public class Parameter {
     public static boolean packet_sort_BO2 = false;
     public static boolean packet_money_BO = false;
     public static boolean packet_money_BO2 = false;
+    public static boolean main_bar_showBO = false;
 
     public static String timeST = "";
 

@@ -238,13 +238,13 @@ public class TaiwanActivity extends AppCompatActivity {
                             // The page path is "Taiwan" plus the current index, so index 5 loads
                             // Taiwan5/app1.jsp. JavaScript must be on for the page to run its
                             // scripts.
-                            webView1.loadUrl("http://203.0.113.10/Taiwan"
+                            webView1.loadUrl("http://" + server_IP + "/Taiwan"
                                     + activity_TaiwanINT + "/app1.jsp");
 
                             webView2.getSettings().setBuiltInZoomControls(true);
                             webView2.getSettings().setJavaScriptEnabled(true);
                             // The second WebView uses the same index with the app2.html page.
-                            webView2.loadUrl("http://203.0.113.10/Taiwan"
+                            webView2.loadUrl("http://" + server_IP + "/Taiwan"
                                     + activity_TaiwanINT + "/app2.html");
 
                         }   //執行緒 Execute

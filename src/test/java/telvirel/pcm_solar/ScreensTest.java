@@ -1,0 +1,140 @@
+package telvirel.pcm_solar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Each screen opens with its resources, and the taps between screens land where the code says. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    static Intent next(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void loginButtonOpensMainScreen() {
+        ActivityLogin login = Robolectric.buildActivity(ActivityLogin.class).setup().get();
+        assertTrue(ActivityLogin.server != null);
+        login.findViewById(R.id.btn_login).performClick();
+        assertEquals(MainActivity.class.getName(), next(login).getComponent().getClassName());
+    }
+
+    @Test
+    public void mainScreenLabelsPlantButtonsAndHidesThirteenRows() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(Parameter.taiwan_Name[2], ((Button) main.findViewById(R.id.btn_2)).getText().toString());
+        assertEquals(Parameter.taiwan_Name[187], ((Button) main.findViewById(R.id.btn_187)).getText().toString());
+        int gone = 0;
+        for (int r = 1; r <= 190; r++) {
+            View row = main.findViewById(main.getResources().getIdentifier("tableRow" + r, "id", main.getPackageName()));
+            if (row != null && row.getVisibility() == View.GONE) gone++;
+        }
+        assertEquals(13, gone);
+        assertEquals(View.GONE, ((View) main.findViewById(R.id.btn_35).getParent()).getVisibility());
+    }
+
+    @Test
+    public void menuItemsOpenTheirScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shadowOf(main).getOptionsMenu().findItem(R.id.app_sort) != null);
+
+        shadowOf(main).clickMenuItem(R.id.app_about);
+        assertEquals(main.getString(R.string.app_version), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(main).clickMenuItem(R.id.app_web);
+        assertEquals(Intent.ACTION_VIEW, next(main).getAction());
+
+        shadowOf(main).clickMenuItem(R.id.app_exit);
+        assertEquals(ActivityLogin.class.getName(), next(main).getComponent().getClassName());
+
+        shadowOf(main).clickMenuItem(R.id.app_money);
+        assertEquals(MoneyActivity.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(998, Parameter.activity_TaiwanINT);
+        assertTrue(Parameter.packet_money_BO);
+
+        shadowOf(main).clickMenuItem(R.id.app_sort);
+        assertEquals(ActivitySort.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(999, Parameter.activity_TaiwanINT);
+        assertTrue(Parameter.packet_sort_BO);
+    }
+
+    @Test
+    public void backShowsExitDialogAndNoDismissesIt() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(main.getString(R.string.window_exit_yes), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void plantButtonOpensItsDetailPageWithItsBackground() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btn_187).performClick();
+        assertEquals(187, Parameter.activity_TaiwanINT);
+        assertTrue(Parameter.taiwan_BO[187]);
+        Intent intent = next(main);
+        assertEquals(TaiwanActivity.class.getName(), intent.getComponent().getClassName());
+
+        TaiwanActivity page = Robolectric.buildActivity(TaiwanActivity.class, intent).setup().get();
+        ScrollView scroll = page.findViewById(R.id.scrollView);
+        assertEquals(R.drawable.bg_taiwan90, shadowOf(scroll.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void sortScreenShowsRankingAndRowTapOpensThatPlant() throws Exception {
+        Parameter.Packet_Sort[6] = 42;
+        Parameter.Packet_Sort[7] = 2;
+        ActivitySort sort = Robolectric.buildActivity(ActivitySort.class).setup().get();
+        TextView b2 = sort.findViewById(R.id.txt2b), c2 = sort.findViewById(R.id.txt2c);
+        waitFor(() -> "2".equals(b2.getText().toString()));
+        assertEquals(Parameter.taiwan_Name[2], c2.getText().toString());
+
+        sort.findViewById(R.id.txt1a).performClick();
+        assertEquals(42, Parameter.activity_TaiwanINT);
+        assertTrue(Parameter.taiwan_BO[42]);
+        assertEquals(TaiwanActivity.class.getName(), next(sort).getComponent().getClassName());
+    }
+
+    @Test
+    public void moneyScreenRowTapOpensThatPlant() {
+        Parameter.Packet_Money[7] = 9;
+        MoneyActivity money = Robolectric.buildActivity(MoneyActivity.class).setup().get();
+        money.findViewById(R.id.txt2a).performClick();
+        assertEquals(9, Parameter.activity_TaiwanINT);
+        assertTrue(Parameter.taiwan_BO[9]);
+        assertEquals(TaiwanActivity.class.getName(), next(money).getComponent().getClassName());
+    }
+}
