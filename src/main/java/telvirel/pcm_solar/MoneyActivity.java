@@ -1,5 +1,7 @@
 package telvirel.pcm_solar;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.content.Intent;
 import android.os.Bundle;
@@ -134,6 +136,99 @@ public class MoneyActivity extends AppCompatActivity {
                 @Override
                 public void handleMessage(Message msg) {
                     super.handleMessage(msg);
+                    int[] Packet = msg.getData().getIntArray("data");
+                    // Row n shows index n+5, as on ActivitySort: column b the int, column c its
+                    // ImageSqlite text (getMoneyDesignate from row 129 on).
+                    TextView[] a = {
+                            txt1a,txt2a,txt3a,txt4a,txt5a,txt6a,txt7a,txt8a,txt9a,txt10a,
+                            txt11a,txt12a,txt13a,txt14a,txt15a,txt16a,txt17a,txt18a,txt19a,txt20a,
+                            txt21a,txt22a,txt23a,txt24a,txt25a,txt26a,txt27a,txt28a,txt29a,txt30a,
+                            txt31a,txt32a,txt33a,txt34a,txt35a,txt36a,txt37a,txt38a,txt39a,txt40a,
+                            txt41a,txt42a,txt43a,txt44a,txt45a,txt46a,txt47a,txt48a,txt49a,txt50a,
+                            txt51a,txt52a,txt53a,txt54a,txt55a,txt56a,txt57a,txt58a,txt59a,txt60a,
+                            txt61a,txt62a,txt63a,txt64a,txt65a,txt66a,txt67a,txt68a,txt69a,txt70a,
+                            txt71a,txt72a,txt73a,txt74a,txt75a,txt76a,txt77a,txt78a,txt79a,txt80a,
+                            txt81a,txt82a,txt83a,txt84a,txt85a,txt86a,txt87a,txt88a,txt89a,txt90a,
+                            txt91a,txt92a,txt93a,txt94a,txt95a,txt96a,txt97a,txt98a,txt99a,txt100a,
+                            txt101a,txt102a,txt103a,txt104a,txt105a,txt106a,txt107a,txt108a,txt109a,txt110a,
+                            txt111a,txt112a,txt113a,txt114a,txt115a,txt116a,txt117a,txt118a,txt119a,txt120a,
+                            txt121a,txt122a,txt123a,txt124a,txt125a,txt126a,txt127a,txt128a,txt129a,txt130a,
+                            txt131a,txt132a,txt133a,txt134a,txt135a,txt136a,txt137a,txt138a,txt139a,txt140a,
+                            txt141a,txt142a,txt143a,txt144a,txt145a,txt146a,txt147a,txt148a,txt149a,txt150a,
+                            txt151a,txt152a,txt153a,txt154a,txt155a,txt156a,txt157a,txt158a,txt159a,txt160a,
+                            txt161a,txt162a,txt163a,txt164a,txt165a,txt166a,txt167a,txt168a,txt169a,txt170a,
+                            txt171a};
+                    TextView[] b = {
+                            txt1b,txt2b,txt3b,txt4b,txt5b,txt6b,txt7b,txt8b,txt9b,txt10b,
+                            txt11b,txt12b,txt13b,txt14b,txt15b,txt16b,txt17b,txt18b,txt19b,txt20b,
+                            txt21b,txt22b,txt23b,txt24b,txt25b,txt26b,txt27b,txt28b,txt29b,txt30b,
+                            txt31b,txt32b,txt33b,txt34b,txt35b,txt36b,txt37b,txt38b,txt39b,txt40b,
+                            txt41b,txt42b,txt43b,txt44b,txt45b,txt46b,txt47b,txt48b,txt49b,txt50b,
+                            txt51b,txt52b,txt53b,txt54b,txt55b,txt56b,txt57b,txt58b,txt59b,txt60b,
+                            txt61b,txt62b,txt63b,txt64b,txt65b,txt66b,txt67b,txt68b,txt69b,txt70b,
+                            txt71b,txt72b,txt73b,txt74b,txt75b,txt76b,txt77b,txt78b,txt79b,txt80b,
+                            txt81b,txt82b,txt83b,txt84b,txt85b,txt86b,txt87b,txt88b,txt89b,txt90b,
+                            txt91b,txt92b,txt93b,txt94b,txt95b,txt96b,txt97b,txt98b,txt99b,txt100b,
+                            txt101b,txt102b,txt103b,txt104b,txt105b,txt106b,txt107b,txt108b,txt109b,txt110b,
+                            txt111b,txt112b,txt113b,txt114b,txt115b,txt116b,txt117b,txt118b,txt119b,txt120b,
+                            txt121b,txt122b,txt123b,txt124b,txt125b,txt126b,txt127b,txt128b,txt129b,txt130b,
+                            txt131b,txt132b,txt133b,txt134b,txt135b,txt136b,txt137b,txt138b,txt139b,txt140b,
+                            txt141b,txt142b,txt143b,txt144b,txt145b,txt146b,txt147b,txt148b,txt149b,txt150b,
+                            txt151b,txt152b,txt153b,txt154b,txt155b,txt156b,txt157b,txt158b,txt159b,txt160b,
+                            txt161b,txt162b,txt163b,txt164b,txt165b,txt166b,txt167b,txt168b,txt169b,txt170b,
+                            txt171b};
+                    TextView[] c = {
+                            txt1c,txt2c,txt3c,txt4c,txt5c,txt6c,txt7c,txt8c,txt9c,txt10c,
+                            txt11c,txt12c,txt13c,txt14c,txt15c,txt16c,txt17c,txt18c,txt19c,txt20c,
+                            txt21c,txt22c,txt23c,txt24c,txt25c,txt26c,txt27c,txt28c,txt29c,txt30c,
+                            txt31c,txt32c,txt33c,txt34c,txt35c,txt36c,txt37c,txt38c,txt39c,txt40c,
+                            txt41c,txt42c,txt43c,txt44c,txt45c,txt46c,txt47c,txt48c,txt49c,txt50c,
+                            txt51c,txt52c,txt53c,txt54c,txt55c,txt56c,txt57c,txt58c,txt59c,txt60c,
+                            txt61c,txt62c,txt63c,txt64c,txt65c,txt66c,txt67c,txt68c,txt69c,txt70c,
+                            txt71c,txt72c,txt73c,txt74c,txt75c,txt76c,txt77c,txt78c,txt79c,txt80c,
+                            txt81c,txt82c,txt83c,txt84c,txt85c,txt86c,txt87c,txt88c,txt89c,txt90c,
+                            txt91c,txt92c,txt93c,txt94c,txt95c,txt96c,txt97c,txt98c,txt99c,txt100c,
+                            txt101c,txt102c,txt103c,txt104c,txt105c,txt106c,txt107c,txt108c,txt109c,txt110c,
+                            txt111c,txt112c,txt113c,txt114c,txt115c,txt116c,txt117c,txt118c,txt119c,txt120c,
+                            txt121c,txt122c,txt123c,txt124c,txt125c,txt126c,txt127c,txt128c,txt129c,txt130c,
+                            txt131c,txt132c,txt133c,txt134c,txt135c,txt136c,txt137c,txt138c,txt139c,txt140c,
+                            txt141c,txt142c,txt143c,txt144c,txt145c,txt146c,txt147c,txt148c,txt149c,txt150c,
+                            txt151c,txt152c,txt153c,txt154c,txt155c,txt156c,txt157c,txt158c,txt159c,txt160c,
+                            txt161c,txt162c,txt163c,txt164c,txt165c,txt166c,txt167c,txt168c,txt169c,txt170c,
+                            txt171c};
+                    try {
+                        for (int n = 1; n <= 171; n++) {
+                            b[n - 1].setText(String.valueOf(Packet[n + 5]));
+                            c[n - 1].setText(n <= 128 ? ImageSqlite.getDesignate(Packet[n + 5])
+                                    : ImageSqlite.getMoneyDesignate(Packet[n + 5]));
+                        }
+                        if (initBO == true) {
+                            colorFade1 = ObjectAnimator.ofArgb(txt1a, "backgroundColor", getColor(R.color.white), getColor(R.color.black));
+                            colorFade2 = ObjectAnimator.ofArgb(txt1a, "backgroundColor", getColor(R.color.black), getColor(R.color.white));
+                            initBO = false;
+                        }
+                        // While roll is 1, the a-cell of every entry equal to Parameter.Packet[0]
+                        // shows it and flashes.
+                        if (roll == 1) {
+                            for (int i = 6; i < 177; i++) {
+                                if (Packet[i] == Parameter.Packet[0]) {
+                                    a[i - 6].setText(String.valueOf(Packet[i]));
+                                    colorFade1.setDuration(900);
+                                    colorFade1.start();
+                                    colorFade1.addListener(new AnimatorListenerAdapter() {
+                                        @Override
+                                        public void onAnimationEnd(Animator animation) {
+                                            colorFade2.setDuration(1500);
+                                            colorFade2.start();
+                                            roll = 2;
+                                        }
+                                    });
+                                }
+                            }
+                        }
+                    } catch (Exception ex) {
+                        System.out.println(ex);
+                    }
                 }
             };
 

@@ -129,9 +129,17 @@ public class ScreensTest {
     }
 
     @Test
-    public void moneyScreenRowTapOpensThatPlant() {
+    public void moneyScreenShowsRankingAfterATickAndRowTapOpensThatPlant() throws Exception {
+        Parameter.Packet_Money[6] = 5;
         Parameter.Packet_Money[7] = 9;
+        Parameter.Packet_Money[134] = 2;
         MoneyActivity money = Robolectric.buildActivity(MoneyActivity.class).setup().get();
+        TextView b1 = money.findViewById(R.id.txt1b);
+        waitFor(() -> "5".equals(b1.getText().toString()));
+        assertEquals(Parameter.taiwan_Name[5], ((TextView) money.findViewById(R.id.txt1c)).getText().toString());
+        assertEquals("9", ((TextView) money.findViewById(R.id.txt2b)).getText().toString());
+        assertEquals(ImageSqlite.getMoneyDesignate(2), ((TextView) money.findViewById(R.id.txt129c)).getText().toString());
+
         money.findViewById(R.id.txt2a).performClick();
         assertEquals(9, Parameter.activity_TaiwanINT);
         assertTrue(Parameter.taiwan_BO[9]);
