@@ -117,10 +117,14 @@ public class ScreensTest {
     public void sortScreenShowsRankingAndRowTapOpensThatPlant() throws Exception {
         Parameter.Packet_Sort[6] = 42;
         Parameter.Packet_Sort[7] = 2;
+        Parameter.Packet[0] = 42;
         ActivitySort sort = Robolectric.buildActivity(ActivitySort.class).setup().get();
         TextView b2 = sort.findViewById(R.id.txt2b), c2 = sort.findViewById(R.id.txt2c);
         waitFor(() -> "2".equals(b2.getText().toString()));
         assertEquals(Parameter.taiwan_Name[2], c2.getText().toString());
+        // the row whose plant equals Parameter.Packet[0] shows it in column a
+        assertEquals("42", ((TextView) sort.findViewById(R.id.txt1a)).getText().toString());
+        assertEquals("2", ((TextView) sort.findViewById(R.id.txt2a)).getText().toString());
 
         sort.findViewById(R.id.txt1a).performClick();
         assertEquals(42, Parameter.activity_TaiwanINT);
@@ -133,11 +137,14 @@ public class ScreensTest {
         Parameter.Packet_Money[6] = 5;
         Parameter.Packet_Money[7] = 9;
         Parameter.Packet_Money[134] = 2;
+        Parameter.Packet[0] = 9;
         MoneyActivity money = Robolectric.buildActivity(MoneyActivity.class).setup().get();
         TextView b1 = money.findViewById(R.id.txt1b);
         waitFor(() -> "5".equals(b1.getText().toString()));
         assertEquals(Parameter.taiwan_Name[5], ((TextView) money.findViewById(R.id.txt1c)).getText().toString());
         assertEquals("9", ((TextView) money.findViewById(R.id.txt2b)).getText().toString());
+        assertEquals("9", ((TextView) money.findViewById(R.id.txt2a)).getText().toString());
+        assertEquals("1", ((TextView) money.findViewById(R.id.txt1a)).getText().toString());
         assertEquals(ImageSqlite.getMoneyDesignate(2), ((TextView) money.findViewById(R.id.txt129c)).getText().toString());
 
         money.findViewById(R.id.txt2a).performClick();
