@@ -45,6 +45,10 @@ public class ScreensTest {
         assertTrue(ActivityLogin.server != null);
         login.findViewById(R.id.btn_login).performClick();
         assertEquals(MainActivity.class.getName(), next(login).getComponent().getClassName());
+        // the screen app_exit brings back keeps the process's one socket
+        java.net.DatagramSocket socket = ActivityLogin.server;
+        Robolectric.buildActivity(ActivityLogin.class).setup();
+        assertTrue(socket == ActivityLogin.server && !socket.isClosed());
     }
 
     @Test
