@@ -58,8 +58,8 @@ public class MonitorServer {
 
     MonitorServer(Path dataFile, int udpPort, int httpPort) throws IOException {
         for (String line : Files.readAllLines(dataFile, StandardCharsets.UTF_8)) {
-            String[] f = line.trim().split("\\s+");
             if (line.trim().isEmpty() || line.trim().startsWith("#")) continue;
+            String[] f = line.trim().split("\\s+");
             if (f.length != 15) throw new IOException("expected 15 fields: " + line);
             Plant p = new Plant();
             p.number = Integer.parseInt(f[0]);

@@ -67,7 +67,7 @@ public class Launcher {
     }
 
     /** Follows started and finished screens, runs the looper for a while, then prints the front. */
-    void show(String tap) throws InterruptedException {
+    void show(String tap) throws Exception {
         long end = System.currentTimeMillis() + 1000L * Long.getLong("wait", 7);
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -76,7 +76,8 @@ public class Launcher {
                 System.out.println("opens " + next.getAction() + " " + next.getData());
             } else if (next != null) {
                 screens.peek().pause().stop();
-                screens.push(Robolectric.buildActivity(classOf(next), next).setup());
+                screens.push(Robolectric.buildActivity(
+                        Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup());
             }
             if (screens.peek().get().isFinishing()) {
                 screens.pop().pause().stop().destroy();
@@ -91,15 +92,6 @@ public class Launcher {
         else print(screens.peek().get().getWindow().getDecorView(), "");
         if (ShadowToast.getTextOfLatestToast() != null) System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
-    }
-
-    @SuppressWarnings("unchecked")
-    static Class<? extends Activity> classOf(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Prints shown texts, a table row's cells on one line. */
