@@ -33,9 +33,9 @@ public class ActivitySort extends AppCompatActivity {
     static Message msg;
     static Bundle data;
     /**
-     * Background fades bound to txt1a. colorFade1 goes white to black in 900 ms, and when it ends
-     * colorFade2 goes black to white in 1500 ms. Both are built lazily in SortThread's handler
-     * while initBO is true.
+     * Background fades, built on txt1a and moved to each matched row's a-cell before it flashes.
+     * colorFade1 goes white to black in 900 ms, and when it ends colorFade2 goes black to white in
+     * 1500 ms. Both are built lazily in SortThread's handler while initBO is true.
      */
     static ObjectAnimator colorFade1, colorFade2;
     /**
@@ -51,7 +51,7 @@ public class ActivitySort extends AppCompatActivity {
      * Parameter.activity_TaiwanINT. The worker thread reads both through the reference it holds to
      * this instance.
      */
-    boolean exitBO = false,exitBO2=false;
+    volatile boolean exitBO = false,exitBO2=false;
 
     /**
      * Column a, rows 1 to 171. The handler writes a row's value here only when its entry equals
@@ -166,7 +166,7 @@ public class ActivitySort extends AppCompatActivity {
 
     /**
      * Starts a worker that posts Parameter.Packet_Sort every 3000 ms. It keeps running until
-     * exitBO is set on this instance or an exception ends its loop.
+     * exitBO is set on this instance, this instance is destroyed or an exception ends its loop.
      */
     public void treadRun(){
         SortThread sortThread = new SortThread(this);

@@ -221,7 +221,8 @@ public class MainActivity extends AppCompatActivity{
         //==============================================
         new Parameter() ;
         getViews() ;    //載入物件
-        // Each call starts one more thread that never stops; see the loop in treadRun.
+        // Each call starts one more thread that stops when this activity is destroyed; see the
+        // loop in treadRun.
         treadRun() ;    //執行緒
     }
     public void treadRun(){
@@ -231,11 +232,9 @@ public class MainActivity extends AppCompatActivity{
             // Thread.run with no Runnable target does nothing, so this call has no effect on the
             // loop.
             super.run();
-            // This loop has no exit condition, so the thread runs for the life of the process.
-            // onCreate calls treadRun each time the activity is created, so every new instance (a
-            // rotation, for example) adds one more of these loops, all writing to the same static
-            // text views.
-            while(true){    //無限迴圈
+            // The loop ends once this activity is destroyed, so a new instance (a rotation, for
+            // example) replaces the old loop rather than adding to it.
+            while(!isDestroyed()){    //迴圈至畫面銷毀
                 if( Parameter.main_bar_showBO ){
                     // The flag is cleared before the update is posted. If another writer raises it
                     // again while the runnable is still queued, the next pass sees it and posts a

@@ -27,7 +27,7 @@ public class MoneyActivity extends AppCompatActivity {
      * activity_TaiwanINT. Both are instance fields that the loop reads through this instance, so
      * each MoneyActivity stops or holds only its own loop.
      */
-    boolean exitBO = false, exitBO2 = false;
+    volatile boolean exitBO = false, exitBO2 = false;
 
     /**
      * This is replaced with a new Bundle on every tick. Because it is static, all instances and
@@ -122,8 +122,8 @@ public class MoneyActivity extends AppCompatActivity {
     }
 
     /**
-     * This starts the 3 s loop. Each call starts one more thread, and only exitBO or an exception
-     * stops one.
+     * This starts the 3 s loop. Each call starts one more thread, and only exitBO, the destruction
+     * of this screen or an exception stops one.
      */
     public void treadRun() {
         new Thread() {
@@ -213,6 +213,8 @@ public class MoneyActivity extends AppCompatActivity {
                             for (int i = 6; i < 177; i++) {
                                 if (Packet[i] == Parameter.Packet[0]) {
                                     a[i - 6].setText(String.valueOf(Packet[i]));
+                                    colorFade1.setTarget(a[i - 6]);
+                                    colorFade2.setTarget(a[i - 6]);
                                     colorFade1.setDuration(900);
                                     colorFade1.start();
                                     colorFade1.addListener(new AnimatorListenerAdapter() {
@@ -235,7 +237,7 @@ public class MoneyActivity extends AppCompatActivity {
             // Posts the money packet to the UI every 3 s and toggles activity_TaiwanINT until exit
             public void run() {
                 try {
-                    while (true) {
+                    while (!isDestroyed()) {
                         // A new Bundle and Message are made on every tick. A Message that is
                         // already queued cannot be sent again, and the handler may not have taken
                         // the previous one yet.

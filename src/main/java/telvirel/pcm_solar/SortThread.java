@@ -6,6 +6,7 @@ import android.animation.ObjectAnimator;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
+import android.widget.TextView;
 
 /**
  * Worker that every 3000 ms hands Parameter.Packet_Sort to a Handler, which fills ActivitySort's
@@ -390,7 +391,7 @@ class SortThread extends Thread{
 
                 // Built once and reused on later ticks. ActivitySort.initBO becomes true again
                 // only on the exit path, so the next screen gets animators for its own txt1a. Both
-                // animators act on the backgroundColor property of txt1a, whichever row matched.
+                // animators act on the backgroundColor property of the matched row's a-cell.
                 if (ActivitySort.initBO == true) {
                     // ofArgb interpolates each ARGB channel separately, so the fade passes through
                     // greys instead of the unrelated colours a plain int interpolation would give.
@@ -933,6 +934,10 @@ class SortThread extends Thread{
                                     ActivitySort.txt171a.setText(String.valueOf(Packet[176]));
                                     break;
                             }
+                            // The flash moves to this row's a-cell, txt(N)a for index N+5.
+                            TextView cell = activity.findViewById(activity.getResources().getIdentifier("txt" + (ActivitySort.i - 5) + "a", "id", activity.getPackageName()));
+                            ActivitySort.colorFade1.setTarget(cell);
+                            ActivitySort.colorFade2.setTarget(cell);
                             // Each match starts colorFade1 again. The 900 ms and 1500 ms legs make
                             // one flash about 2.4 s, which is shorter than the 3000 ms tick.
                             ActivitySort.colorFade1.setDuration(900);
@@ -977,7 +982,7 @@ class SortThread extends Thread{
     @Override
     public void run(){
         try {
-             while (true){
+             while (!activity.isDestroyed()){
 
                  // A new Bundle and Message each tick. A Message passed to sendMessage belongs to
                  // the queue until it is handled, and sending the same instance again while it is
@@ -1009,8 +1014,8 @@ class SortThread extends Thread{
                     ActivitySort.initBO = true;
                     // Clears the flag on the instance that set it, before the loop ends.
                     activity.exitBO = false;
-                    // Apart from an exception, this is the only way out of the loop; after it the
-                    // thread ends.
+                    // Apart from an exception or the screen being destroyed, this is the only
+                    // way out of the loop; after it the thread ends.
                     break;
                 } else if (activity.exitBO2 == true) {
                     // While TaiwanActivity is in front, this flag is forced to false every tick.

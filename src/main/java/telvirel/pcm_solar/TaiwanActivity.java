@@ -36,7 +36,7 @@ public class TaiwanActivity extends AppCompatActivity {
      * Set by the back key and read by the worker loop after each sleep. The loop resets it to
      * false once it exits.
      */
-    boolean exitBO = false;   //是否關閉 "臺灣縣市圖像分頁Activity"
+    volatile boolean exitBO = false;   //是否關閉 "臺灣縣市圖像分頁Activity"
 
     String tempST = "";       //字串暫存
 
@@ -77,10 +77,14 @@ public class TaiwanActivity extends AppCompatActivity {
 
     /**
      * Starts a worker thread that hands the packet to the main thread every 3 s until exitBO is
-     * set. All view updates happen in handleMessage on the main thread.
+     * set or this page is destroyed. All view updates happen in handleMessage on the main thread.
      */
     public void treadRun() {
         new Thread() {
+            // This page's own plant, kept because onKeyDown resets the shared index before the
+            // loop ends.
+            int pageINT = activity_TaiwanINT;
+
             @Override
             public void run() {
                 try {
@@ -88,6 +92,9 @@ public class TaiwanActivity extends AppCompatActivity {
                     // flag is read only after the 3 s sleep, so the loop can post once more after
                     // back is pressed.
                     do {
+                        // A page destroyed without back (a rotation, say) just stops posting; the
+                        // shared flags stay for the page that replaces it.
+                        if (isDestroyed()) return;
                         Bundle bb1 = new Bundle();
                         // The same Packet_Taiwan array is sent on every tick. Each message shows
                         // whatever the array holds when the main thread handles it.
@@ -103,7 +110,7 @@ public class TaiwanActivity extends AppCompatActivity {
 
                     // Reached only when the loop ends normally. The shared flags are cleared here,
                     // up to 3 s after onKeyDown set exitBO.
-                    taiwan_BO[activity_TaiwanINT] = false;
+                    taiwan_BO[pageINT] = false;
                     exitBO = false;
                     packet_taiwan_BO = false;
 

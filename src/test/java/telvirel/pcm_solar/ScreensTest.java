@@ -16,10 +16,14 @@ import android.widget.Button;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -117,18 +121,40 @@ public class ScreensTest {
         assertEquals(R.drawable.bg_taiwan90, shadowOf(scroll.getBackground()).getCreatedFromResId());
     }
 
+    static long workers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t instanceof SortThread
+                || Arrays.asList(MainActivity.class, TaiwanActivity.class, MoneyActivity.class)
+                        .contains(t.getClass().getEnclosingClass())).count();
+    }
+
+    @Test
+    public void screenWorkersEndWhenTheScreenIsDestroyedWithoutBack() throws Exception {
+        long before = workers();
+        Parameter.activity_TaiwanINT = 5;
+        List<ActivityController<?>> screens = Arrays.asList(Robolectric.buildActivity(MainActivity.class).setup(),
+                Robolectric.buildActivity(TaiwanActivity.class).setup(),
+                Robolectric.buildActivity(ActivitySort.class).setup(),
+                Robolectric.buildActivity(MoneyActivity.class).setup());
+        assertEquals(before + 4, workers());
+        // as on a rotation or when the system ends the screens
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+        waitFor(() -> workers() <= before);
+    }
+
     @Test
     public void sortScreenShowsRankingAndRowTapOpensThatPlant() throws Exception {
         Parameter.Packet_Sort[6] = 42;
-        Parameter.Packet_Sort[7] = 2;
-        Parameter.Packet[0] = 42;
+        Parameter.Packet_Sort[7] = 7;
+        Parameter.Packet[0] = 7;
+        ActivitySort.roll = 1; // the highlight pass runs until a first flash ends
         ActivitySort sort = Robolectric.buildActivity(ActivitySort.class).setup().get();
         TextView b2 = sort.findViewById(R.id.txt2b), c2 = sort.findViewById(R.id.txt2c);
-        waitFor(() -> "2".equals(b2.getText().toString()));
-        assertEquals(Parameter.taiwan_Name[2], c2.getText().toString());
-        // the row whose plant equals Parameter.Packet[0] shows it in column a
-        assertEquals("42", ((TextView) sort.findViewById(R.id.txt1a)).getText().toString());
-        assertEquals("2", ((TextView) sort.findViewById(R.id.txt2a)).getText().toString());
+        waitFor(() -> "7".equals(b2.getText().toString()));
+        assertEquals(Parameter.taiwan_Name[7], c2.getText().toString());
+        // the row whose plant equals Parameter.Packet[0] shows it in column a, and that cell flashes
+        assertEquals("7", ((TextView) sort.findViewById(R.id.txt2a)).getText().toString());
+        assertEquals("1", ((TextView) sort.findViewById(R.id.txt1a)).getText().toString());
+        assertTrue(ActivitySort.colorFade1.getTarget() == sort.findViewById(R.id.txt2a));
 
         sort.findViewById(R.id.txt1a).performClick();
         assertEquals(42, Parameter.activity_TaiwanINT);
@@ -142,6 +168,7 @@ public class ScreensTest {
         Parameter.Packet_Money[7] = 9;
         Parameter.Packet_Money[134] = 2;
         Parameter.Packet[0] = 9;
+        MoneyActivity.roll = 1;
         MoneyActivity money = Robolectric.buildActivity(MoneyActivity.class).setup().get();
         TextView b1 = money.findViewById(R.id.txt1b);
         waitFor(() -> "5".equals(b1.getText().toString()));
@@ -149,6 +176,7 @@ public class ScreensTest {
         assertEquals("9", ((TextView) money.findViewById(R.id.txt2b)).getText().toString());
         assertEquals("9", ((TextView) money.findViewById(R.id.txt2a)).getText().toString());
         assertEquals("1", ((TextView) money.findViewById(R.id.txt1a)).getText().toString());
+        assertTrue(MoneyActivity.colorFade1.getTarget() == money.findViewById(R.id.txt2a));
         assertEquals(ImageSqlite.getMoneyDesignate(2), ((TextView) money.findViewById(R.id.txt129c)).getText().toString());
 
         money.findViewById(R.id.txt2a).performClick();

@@ -98,6 +98,8 @@ public class ServerLinkTest {
         assertEquals("http://127.0.0.1/Taiwan5/app1.jsp", shadowOf((WebView) page.findViewById(R.id.webView1)).getLastLoadedUrl());
         assertEquals("http://127.0.0.1/Taiwan5/app2.html", shadowOf((WebView) page.findViewById(R.id.webView2)).getLastLoadedUrl());
         back(page);
+        // back releases this page's own plant, not the shared index it reset
+        assertFalse(Parameter.taiwan_BO[5]);
     }
 
     @Test
