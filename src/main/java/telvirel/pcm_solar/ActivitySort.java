@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Message;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,7 +17,6 @@ import androidx.appcompat.app.AppCompatActivity;
  * 3000 ms, and ButtonTaiwan opens TaiwanActivity for the entry behind a tapped a-cell.
  */
 public class ActivitySort extends AppCompatActivity {
-    static TableRow tb_temp;
     /**
      * True until SortThread's handler has built colorFade1 and colorFade2. It is static, so it
      * outlives one instance of this screen. The exit path in SortThread sets it back to true, so

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Message;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -28,12 +27,6 @@ import java.text.DecimalFormat;
  * recently created activity's views.
  */
 public class MainActivity extends AppCompatActivity{
-    static Message msg ;    //建立訊息
-    static Bundle data ;    //建立資訊
-    static int tempINT ;
-    static double tempDOU ;
-    static  int[] temp ;
-    static String tempST = "" ;
     View login_view ;   //離開視窗
     /**
      * pcm_money, pcm_power and pcm_kw are read only when the polling thread sees

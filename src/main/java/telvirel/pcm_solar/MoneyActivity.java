@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Message;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.TableRow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -50,8 +49,6 @@ public class MoneyActivity extends AppCompatActivity {
      * The loop sets this back to 0 when it stops after the back key.
      */
     static int roll = 1;
-
-    static TableRow tb_temp;
 
     /**
      * Row n of the table is txtNa, txtNb and txtNc, with n from 1 to 171. These are static fields,
