@@ -27,7 +27,7 @@ import java.text.DecimalFormat;
  * recently created activity's views.
  */
 public class MainActivity extends AppCompatActivity{
-    View login_view ;   //離開視窗
+    View exit_view ;   //離開視窗
     /**
      * pcm_money, pcm_power and pcm_kw are read only when the polling thread sees
      * Parameter.main_bar_showBO raised. Code that changes them must raise that flag afterwards, or
@@ -1498,10 +1498,10 @@ public class MainActivity extends AppCompatActivity{
         // included. Each Back press inflates a fresh view and builds a new dialog.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Inflated with a null parent because the dialog supplies the container; the view is
-            // kept in login_view.
-            login_view = LayoutInflater.from(this).inflate(R.layout.window_exit, null);
+            // kept in exit_view.
+            exit_view = LayoutInflater.from(this).inflate(R.layout.window_exit, null);
             AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.MyDialogTheme);
-            builder.setView(login_view);
+            builder.setView(exit_view);
             builder.setPositiveButton(R.string.window_exit_yes, new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
