@@ -1245,8 +1245,6 @@ public class Parameter {
      * discards any flags set since the first one was made.
      */
     public Parameter(){
-        // The fixed bound 256 matches the array's length. If taiwan_BO is resized, this bound must
-        // change with it, or the loop will either stop short and leave nulls or run past the end.
-        for(int i = 0; i < 256; i++) taiwan_BO[i] = false;
+        for(int i = 0; i < taiwan_BO.length; i++) taiwan_BO[i] = false;
     }
 }
