@@ -234,7 +234,7 @@ public class TaiwanActivity extends AppCompatActivity {
                             // Label on its own line, then a blank line, then the two values as a
                             // range. For example, 22 and 28 give "   22 ~ 28 ℃".
                             tempST = "\n" + tempST
-                                    + "\n\n" + "   " + rData[28]
+                                    + "\n\n   " + rData[28]
                                     + " ~ " + rData[29] + " ℃";
 
                             txtwea.setText(tempST);
